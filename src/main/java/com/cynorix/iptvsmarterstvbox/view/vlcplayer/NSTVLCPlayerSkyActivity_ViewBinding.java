@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.cynorix.iptvbsatip.R;
 
@@ -17,7 +17,7 @@ public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
   public NSTVLCPlayerSkyActivity_ViewBinding(NSTVLCPlayerSkyActivity target, View source) {
     this.target = target;
 
-    target.rlToolbar = b_2.a(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+    target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
   }
 
   @Override
